@@ -1,0 +1,53 @@
+package net.mcreator.deartsfurtine.item;
+
+import net.mcreator.deartsfurtine.ElementsDeartsStudiosMod;
+import net.mcreator.deartsfurtine.creativetab.TabFood;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDeartsStudiosMod.ModElement.Tag
+public class ItemHamburger1 extends ElementsDeartsStudiosMod.ModElement {
+	@GameRegistry.ObjectHolder("dearts_studios:hamburger_1")
+	public static final Item block = null;
+	public ItemHamburger1(ElementsDeartsStudiosMod instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. The holder string must match the registry name "hamburger_1", or block is
+		// null.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dearts_studios:hamburger_1", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 6 hunger points. Saturation gain is 6 × 1.6 × 2 = 19.2, capped at the new food
+			// level, which is at most 20.
+			super(6, 1.6f, false);
+			func_77655_b("hamburger_1");
+			setRegistryName("hamburger_1");
+			func_77637_a(TabFood.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			// EAT selects the eating animation and sound during use.
+			return EnumAction.EAT;
+		}
+	}
+}
