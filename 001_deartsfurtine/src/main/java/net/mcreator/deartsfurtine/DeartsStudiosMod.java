@@ -5,6 +5,7 @@ import net.mcreator.deartsfurtine.init.DeartsStudiosModEntities;
 import net.mcreator.deartsfurtine.init.DeartsStudiosModItems;
 import net.mcreator.deartsfurtine.init.DeartsStudiosModSounds;
 import net.mcreator.deartsfurtine.init.DeartsStudiosModTabs;
+import net.mcreator.deartsfurtine.network.JetpackkeyMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -25,5 +26,6 @@ public class DeartsStudiosMod {
 		DeartsStudiosModItems.REGISTRY.register(bus);
 		DeartsStudiosModEntities.REGISTRY.register(bus);
 		DeartsStudiosModTabs.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, JetpackkeyMessage.class, JetpackkeyMessage::buffer, JetpackkeyMessage::new, JetpackkeyMessage::handler);
 	}
 }

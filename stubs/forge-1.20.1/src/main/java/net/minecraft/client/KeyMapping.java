@@ -17,6 +17,11 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
+	/** What the game does when the key's button is pressed, before m_7249_(true). */
+	public void click() {
+		clickCount++;
+	}
+
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
