@@ -25,8 +25,8 @@ class JetpackkeyTest {
 	@BeforeEach
 	void players() throws Exception {
 		ClientLauncher.load();
-		minecraft.f_91074_ = new Player(new Level());
-		minecraft.serverPlayer = new ServerPlayer(new Level());
+		minecraft.f_91074_ = new Player(new Level(false));
+		minecraft.serverPlayer = new ServerPlayer(new Level(false));
 		for (Player player : new Player[] { minecraft.f_91074_, minecraft.serverPlayer })
 			player.m_20334_(0.2, -0.5, 0.3);
 		DeartsStudiosModKeyMappings.JETPACKKEY.m_7249_(false);
