@@ -2,13 +2,17 @@ package net.mcreator.deartsfurtine.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RumblearmorItem extends ArmorItem {
@@ -70,6 +74,15 @@ public abstract class RumblearmorItem extends ArmorItem {
 	public static class Chestplate extends RumblearmorItem {
 		public Chestplate() {
 			super(Type.CHESTPLATE, new Item.Properties());
+		}
+
+		/**
+		 * A wearer whose armor value is over 1 gets night vision at amplifier 4, renewed every tick.
+		 */
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			if (entity.m_21230_() > 1)
+				entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 99999999, 4));
 		}
 
 		@Override

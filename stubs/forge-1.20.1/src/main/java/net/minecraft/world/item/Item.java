@@ -50,6 +50,10 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	/** Forge: called once a tick for each armor piece that a player wears. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	@Override
 	public Item m_5456_() {
 		return this;
