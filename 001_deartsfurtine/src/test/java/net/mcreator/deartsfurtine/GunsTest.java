@@ -17,6 +17,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.fml.ClientLauncher;
 import org.junit.jupiter.api.BeforeAll;
@@ -66,6 +67,10 @@ class GunsTest {
 		assertEquals("thrown", target.lastDamageSource.msgId());
 		assertSame(shooter, target.lastDamageSource.entity());
 		assertTrue(projectile.removed);
+		Level wall = new Level(false);
+		GunProjectileEntity bullet = fire(DeartsStudiosModItems.PISTOL.get(), wall, new Player(wall));
+		bullet.m_6532_(new BlockHitResult());
+		assertTrue(bullet.removed);
 	}
 
 	@Test

@@ -12,8 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Sword built from an anonymous Tier returning fixed constants; its modifiers are far lower than
- * those in the other swords.
+ * Sword built from an anonymous Tier returning fixed constants.
  */
 public class EtrisItem extends SwordItem {
 	public EtrisItem() {

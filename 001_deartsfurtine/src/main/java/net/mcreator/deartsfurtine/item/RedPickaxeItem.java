@@ -17,8 +17,7 @@ import net.minecraft.world.level.Level;
  */
 public class RedPickaxeItem extends PickaxeItem {
 	public RedPickaxeItem() {
-		// The 1 and -1.6f after the tier are PickaxeItem's damage and speed modifiers; this speed
-		// modifier is the only negative one among these tools.
+		// The 1 and -1.6f after the tier are PickaxeItem's damage and speed modifiers.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;
