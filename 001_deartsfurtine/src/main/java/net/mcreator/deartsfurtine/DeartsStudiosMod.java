@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("dearts_studios")
+@Mod(DeartsStudiosMod.MODID)
 public class DeartsStudiosMod {
 	public static final String MODID = "dearts_studios";
 	private static final String PROTOCOL_VERSION = "1";

@@ -132,9 +132,9 @@ class DeartsStudiosModTest {
 		assertEquals(6, redbalore.properties.lightEmission.applyAsInt(null));
 		assertEquals(3.8f, redbalore.properties.jumpFactor);
 		assertEquals(15, redbalore.m_7753_(null, null, null));
-		List<?> drops = redbalore.m_49635_(null, new LootParams.Builder());
+		List<ItemStack> drops = redbalore.m_49635_(null, new LootParams.Builder());
 		assertEquals(1, drops.size());
-		assertSame(DeartsStudiosModItems.REDBAL.get(), ((ItemStack) drops.get(0)).m_41720_());
+		assertSame(DeartsStudiosModItems.REDBAL.get(), drops.get(0).m_41720_());
 		Block rumbleblock = DeartsStudiosModBlocks.RUMBLEBLOCK.get();
 		assertSame(SoundType.f_56743_, rumbleblock.properties.soundType);
 		assertEquals(60f, rumbleblock.properties.explosionResistance);

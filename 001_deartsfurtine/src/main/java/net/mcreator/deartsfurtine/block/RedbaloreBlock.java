@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -46,7 +45,7 @@ public class RedbaloreBlock extends Block {
 			return dropsOriginal;
 		// This is exactly one REDBAL item in an immutable single-element list, so callers cannot
 		// add to it.
-		return Collections.singletonList(new ItemStack((ItemLike) DeartsStudiosModItems.REDBAL.get()));
+		return Collections.singletonList(new ItemStack(DeartsStudiosModItems.REDBAL.get()));
 	}
 
 }

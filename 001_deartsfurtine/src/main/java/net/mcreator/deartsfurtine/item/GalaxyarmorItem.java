@@ -47,7 +47,7 @@ public abstract class GalaxyarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation without a namespace resolves to "minecraft", so this looks up
 				// minecraft:block.portal.trigger in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.portal.trigger"));
 			}
 
