@@ -26,7 +26,7 @@ public class TabBlockk extends ElementsDeartsStudiosMod.ModElement {
             public ItemStack func_78016_d() {
                 // The holder is read only when the icon is requested, so the block must be
                 // registered by then.
-                return new ItemStack(BlockRedBlockBrick.block, (int)(1));
+                return new ItemStack(BlockRedBlockBrick.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabDecor extends ElementsDeartsStudiosMod.ModElement {
             public ItemStack func_78016_d() {
                 // The holder is read only when the icon is requested, so the block must be
                 // registered by then.
-                return new ItemStack(BlockTable.block, (int)(1));
+                return new ItemStack(BlockTable.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabPcTab extends ElementsDeartsStudiosMod.ModElement {
             public ItemStack func_78016_d() {
                 // The holder is read only when the icon is requested, so the block must be
                 // registered by then.
-                return new ItemStack(BlockPC.block, (int)(1));
+                return new ItemStack(BlockPC.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabSets extends ElementsDeartsStudiosMod.ModElement {
             public ItemStack func_78016_d() {
                 // The holder is read only when the icon is requested, so the armor piece must be
                 // registered by then.
-                return new ItemStack(ItemRumblearmor.body, (int)(1));
+                return new ItemStack(ItemRumblearmor.body, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -36,7 +36,7 @@ public class ItemGalaxyarmor extends ElementsDeartsStudiosMod.ModElement {
 		// chestplate gets 1024 × 16 = 16384 uses. The reduction array is indexed the same way:
 		// boots 124, legs 200, chest 500, helmet 205. Toughness is 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GALAXYARMOR", "dearts_studios:rainbowarmor", 1024, new int[]{124, 200, 500, 205}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.trigger")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.trigger")), 5f);
 		// All four pieces share the one material built above. Worn textures come from the
 		// rainbowarmor layer files, not from a galaxy-named path.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

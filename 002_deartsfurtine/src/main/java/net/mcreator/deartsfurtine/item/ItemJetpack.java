@@ -35,7 +35,7 @@ public class ItemJetpack extends ElementsDeartsStudiosMod.ModElement {
 		// The array runs boots, legs, chest, helmet, so the chest piece gets reduction 8. Its
 		// durability is 25 × 16 = 400 uses, with toughness 0 and enchantability 9.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JETPACK", "dearts_studios:jetpack1", 25, new int[]{2, 6, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the chestplate is built, so only body gets a registered item and a model.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("jetpackbody").setRegistryName("jetpackbody").func_77637_a(TabGunss.tab));

@@ -39,7 +39,7 @@ public class ItemRedArmor extends ElementsDeartsStudiosMod.ModElement {
 		// 33. The durability factor 60 times the vanilla per-slot base gives helmet 660, chest
 		// 960, legs 900 and boots 780. Enchantability is 34 and toughness is 3.1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RED_ARMOR", "dearts_studios:redbalarmor", 60, new int[]{29, 45, 42, 33}, 34,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.1f);
 		// All four pieces share this one material, so a change to it changes the whole set.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("red_armorhelmet").setRegistryName("red_armorhelmet")
 				.func_77637_a(TabSets.tab));

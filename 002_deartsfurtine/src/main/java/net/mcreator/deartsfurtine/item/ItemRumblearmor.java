@@ -47,7 +47,7 @@ public class ItemRumblearmor extends ElementsDeartsStudiosMod.ModElement {
 		// legs 900 and boots 780. Enchantability is 9 and toughness is 2.0. The equip sound is
 		// looked up by the name "block.end_portal.spawn".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUMBLEARMOR", "dearts_studios:iron_", 60, new int[]{4, 10, 10, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), 2.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), 2.0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rumblearmorhelmet").setRegistryName("rumblearmorhelmet")
 				.func_77637_a(TabSets.tab));
 		// Only the chestplate has per-tick behaviour. The other three pieces are plain armor that
