@@ -27,7 +27,7 @@ public class TabGunss extends ElementsDeartsStudiosMod.ModElement {
             public ItemStack func_78016_d() {
                 // The holder is read only when the icon is requested, so the item must be
                 // registered by then.
-                return new ItemStack(ItemPistol.block, 1);
+                return new ItemStack(ItemPistol.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

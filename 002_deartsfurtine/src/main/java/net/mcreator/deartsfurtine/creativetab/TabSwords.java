@@ -25,7 +25,7 @@ public class TabSwords extends ElementsDeartsStudiosMod.ModElement {
             public ItemStack func_78016_d() {
                 // The holder is read only when the icon is requested, so the item must be
                 // registered by then.
-                return new ItemStack(ItemRainbowsword.block, 1);
+                return new ItemStack(ItemRainbowsword.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeartsStudiosMod.ModElement.Tag
 public class ItemBlack extends ElementsDeartsStudiosMod.ModElement {
 	@GameRegistry.ObjectHolder("dearts_studios:black")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlack(ElementsDeartsStudiosMod instance) {
 		super(instance, 102);
 	}
@@ -33,7 +33,7 @@ public class ItemBlack extends ElementsDeartsStudiosMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The holder is filled only when "dearts_studios:black" matches the registry
 		// name set below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dearts_studios:black", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dearts_studios:black", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -54,7 +54,7 @@ public class ItemBlack extends ElementsDeartsStudiosMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 	}

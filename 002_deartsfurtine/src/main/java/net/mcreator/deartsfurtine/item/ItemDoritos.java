@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeartsStudiosMod.ModElement.Tag
 public class ItemDoritos extends ElementsDeartsStudiosMod.ModElement {
 	@GameRegistry.ObjectHolder("dearts_studios:doritos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDoritos(ElementsDeartsStudiosMod instance) {
 		super(instance, 20);
 	}
@@ -31,7 +31,7 @@ public class ItemDoritos extends ElementsDeartsStudiosMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The holder must resolve "dearts_studios:doritos", so keep it in step with
 		// the registry name below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dearts_studios:doritos", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dearts_studios:doritos", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -45,7 +45,7 @@ public class ItemDoritos extends ElementsDeartsStudiosMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// EAT selects the eating animation and sound while the item is in use.
 			return EnumAction.EAT;
 		}

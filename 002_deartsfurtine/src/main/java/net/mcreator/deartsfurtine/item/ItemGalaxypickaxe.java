@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeartsStudiosMod.ModElement.Tag
 public class ItemGalaxypickaxe extends ElementsDeartsStudiosMod.ModElement {
 	@GameRegistry.ObjectHolder("dearts_studios:galaxypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGalaxypickaxe(ElementsDeartsStudiosMod instance) {
 		super(instance, 67);
 	}
@@ -45,8 +45,8 @@ public class ItemGalaxypickaxe extends ElementsDeartsStudiosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. The holder must match the registry name set below, or block is still null
+		// Client only. The holder must match the registry name set below, or item is still null
 		// here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dearts_studios:galaxypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dearts_studios:galaxypickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeartsStudiosMod.ModElement.Tag
 public class ItemHamburger extends ElementsDeartsStudiosMod.ModElement {
 	@GameRegistry.ObjectHolder("dearts_studios:hamburger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHamburger(ElementsDeartsStudiosMod instance) {
 		super(instance, 59);
 	}
@@ -30,8 +30,8 @@ public class ItemHamburger extends ElementsDeartsStudiosMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The holder string must match the registry name "hamburger" in this mod's
-		// domain, or block is null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dearts_studios:hamburger", "inventory"));
+		// domain, or item is null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dearts_studios:hamburger", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -45,7 +45,7 @@ public class ItemHamburger extends ElementsDeartsStudiosMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// EAT selects the eating animation and sound during use.
 			return EnumAction.EAT;
 		}

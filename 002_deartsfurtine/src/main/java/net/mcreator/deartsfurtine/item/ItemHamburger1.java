@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeartsStudiosMod.ModElement.Tag
 public class ItemHamburger1 extends ElementsDeartsStudiosMod.ModElement {
 	@GameRegistry.ObjectHolder("dearts_studios:hamburger_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHamburger1(ElementsDeartsStudiosMod instance) {
 		super(instance, 60);
 	}
@@ -29,9 +29,9 @@ public class ItemHamburger1 extends ElementsDeartsStudiosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. The holder string must match the registry name "hamburger_1", or block is
+		// Client only. The holder string must match the registry name "hamburger_1", or item is
 		// null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dearts_studios:hamburger_1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dearts_studios:hamburger_1", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -45,7 +45,7 @@ public class ItemHamburger1 extends ElementsDeartsStudiosMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// EAT selects the eating animation and sound during use.
 			return EnumAction.EAT;
 		}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeartsStudiosMod.ModElement.Tag
 public class ItemPhoneXPro extends ElementsDeartsStudiosMod.ModElement {
 	@GameRegistry.ObjectHolder("dearts_studios:phone_x_pro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPhoneXPro(ElementsDeartsStudiosMod instance) {
 		super(instance, 80);
 	}
@@ -26,6 +26,6 @@ public class ItemPhoneXPro extends ElementsDeartsStudiosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dearts_studios:phone_x_pro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dearts_studios:phone_x_pro", "inventory"));
 	}
 }

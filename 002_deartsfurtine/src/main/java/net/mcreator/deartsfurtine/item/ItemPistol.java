@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeartsStudiosMod.ModElement.Tag
 public class ItemPistol extends ElementsDeartsStudiosMod.ModElement {
 	@GameRegistry.ObjectHolder("dearts_studios:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPistol(ElementsDeartsStudiosMod instance) {
 		super(instance, 42);
 	}
@@ -26,6 +26,6 @@ public class ItemPistol extends ElementsDeartsStudiosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dearts_studios:pistol", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dearts_studios:pistol", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeartsStudiosMod.ModElement.Tag
 public class ItemPizza extends ElementsDeartsStudiosMod.ModElement {
 	@GameRegistry.ObjectHolder("dearts_studios:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPizza(ElementsDeartsStudiosMod instance) {
 		super(instance, 21);
 	}
@@ -29,8 +29,8 @@ public class ItemPizza extends ElementsDeartsStudiosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. The holder string must match the registry name "pizza", or block is null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dearts_studios:pizza", "inventory"));
+		// Client only. The holder string must match the registry name "pizza", or item is null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dearts_studios:pizza", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -44,7 +44,7 @@ public class ItemPizza extends ElementsDeartsStudiosMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// EAT selects the eating animation and sound during use.
 			return EnumAction.EAT;
 		}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeartsStudiosMod.ModElement.Tag
 public class ItemPlum extends ElementsDeartsStudiosMod.ModElement {
 	@GameRegistry.ObjectHolder("dearts_studios:plum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlum(ElementsDeartsStudiosMod instance) {
 		super(instance, 19);
 	}
@@ -29,8 +29,8 @@ public class ItemPlum extends ElementsDeartsStudiosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. The holder string must match the registry name "plum", or block is null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dearts_studios:plum", "inventory"));
+		// Client only. The holder string must match the registry name "plum", or item is null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dearts_studios:plum", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -44,7 +44,7 @@ public class ItemPlum extends ElementsDeartsStudiosMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// EAT selects the eating animation and sound during use.
 			return EnumAction.EAT;
 		}

@@ -23,7 +23,7 @@ public class ItemRainbowpickaxe extends ElementsDeartsStudiosMod.ModElement {
 	 * before that, so registerModels depends on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("dearts_studios:rainbowpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRainbowpickaxe(ElementsDeartsStudiosMod instance) {
 		super(instance, 54);
 	}
@@ -50,7 +50,7 @@ public class ItemRainbowpickaxe extends ElementsDeartsStudiosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dearts_studios:rainbowpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemRainbowpotion extends ElementsDeartsStudiosMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("dearts_studios:rainbowpotion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRainbowpotion(ElementsDeartsStudiosMod instance) {
 		super(instance, 99);
 	}
@@ -35,7 +35,7 @@ public class ItemRainbowpotion extends ElementsDeartsStudiosMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, taken from the item model that the "inventory" variant
 		// names.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dearts_studios:rainbowpotion", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

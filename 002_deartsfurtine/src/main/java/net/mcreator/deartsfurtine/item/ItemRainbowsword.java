@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeartsStudiosMod.ModElement.Tag
 public class ItemRainbowsword extends ElementsDeartsStudiosMod.ModElement {
 	@GameRegistry.ObjectHolder("dearts_studios:rainbowsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRainbowsword(ElementsDeartsStudiosMod instance) {
 		super(instance, 55);
 	}
@@ -41,7 +41,7 @@ public class ItemRainbowsword extends ElementsDeartsStudiosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dearts_studios:rainbowsword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class ItemRed extends ElementsDeartsStudiosMod.ModElement {
 	 * Forge injects this once "dearts_studios:red" is registered, and it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("dearts_studios:red")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRed(ElementsDeartsStudiosMod instance) {
 		super(instance, 107);
 	}
@@ -32,7 +32,7 @@ public class ItemRed extends ElementsDeartsStudiosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dearts_studios:red", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -38,15 +38,15 @@ public class ItemRedArmor extends ElementsDeartsStudiosMod.ModElement {
 		// The protection array is indexed by slot, feet first: boots 29, legs 45, chest 42, helmet
 		// 33. The durability factor 60 times the vanilla per-slot base gives helmet 660, chest
 		// 960, legs 900 and boots 780. Enchantability is 34 and toughness is 3.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RED_ARMOR", "dearts_studios:redbalarmor", 60, new int[]{29, 45, 42, 33}, 34,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RED_ARMOR", "dearts_studios:redbalarmor", 60, new int[]{29, 45, 42, 33}, 34,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.1f);
 		// All four pieces share this one material, so a change to it changes the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("red_armorhelmet").setRegistryName("red_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("red_armorhelmet").setRegistryName("red_armorhelmet")
 				.func_77637_a(TabSets.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("red_armorbody").setRegistryName("red_armorbody").func_77637_a(TabSets.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("red_armorlegs").setRegistryName("red_armorlegs").func_77637_a(TabSets.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("red_armorboots").setRegistryName("red_armorboots").func_77637_a(TabSets.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("red_armorbody").setRegistryName("red_armorbody").func_77637_a(TabSets.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("red_armorlegs").setRegistryName("red_armorlegs").func_77637_a(TabSets.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("red_armorboots").setRegistryName("red_armorboots").func_77637_a(TabSets.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeartsStudiosMod.ModElement.Tag
 public class ItemRedDiamond extends ElementsDeartsStudiosMod.ModElement {
 	@GameRegistry.ObjectHolder("dearts_studios:red_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedDiamond(ElementsDeartsStudiosMod instance) {
 		super(instance, 35);
 	}
@@ -26,6 +26,6 @@ public class ItemRedDiamond extends ElementsDeartsStudiosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dearts_studios:red_diamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dearts_studios:red_diamond", "inventory"));
 	}
 }

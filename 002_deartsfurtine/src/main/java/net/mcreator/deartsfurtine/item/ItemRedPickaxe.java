@@ -23,7 +23,7 @@ public class ItemRedPickaxe extends ElementsDeartsStudiosMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("dearts_studios:red_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedPickaxe(ElementsDeartsStudiosMod instance) {
 		super(instance, 104);
 	}
@@ -51,7 +51,7 @@ public class ItemRedPickaxe extends ElementsDeartsStudiosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dearts_studios:red_pickaxe", "inventory"));
 	}
 }

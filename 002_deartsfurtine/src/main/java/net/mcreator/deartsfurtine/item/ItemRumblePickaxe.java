@@ -23,7 +23,7 @@ public class ItemRumblePickaxe extends ElementsDeartsStudiosMod.ModElement {
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("dearts_studios:rumble_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRumblePickaxe(ElementsDeartsStudiosMod instance) {
 		super(instance, 15);
 	}
@@ -51,7 +51,7 @@ public class ItemRumblePickaxe extends ElementsDeartsStudiosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dearts_studios:rumble_pickaxe", "inventory"));
 	}
 }

@@ -46,28 +46,28 @@ public class ItemRumblearmor extends ElementsDeartsStudiosMod.ModElement {
 		// 4. The durability factor 60 times the vanilla per-slot base gives helmet 660, chest 960,
 		// legs 900 and boots 780. Enchantability is 9 and toughness is 2.0. The equip sound is
 		// looked up by the name "block.end_portal.spawn".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUMBLEARMOR", "dearts_studios:iron_", 60, new int[]{4, 10, 10, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUMBLEARMOR", "dearts_studios:iron_", 60, new int[]{4, 10, 10, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), 2.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rumblearmorhelmet").setRegistryName("rumblearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rumblearmorhelmet").setRegistryName("rumblearmorhelmet")
 				.func_77637_a(TabSets.tab));
 		// Only the chestplate has per-tick behaviour. The other three pieces are plain armor that
 		// share the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// The procedure receives nothing but the wearer, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureRumblearmorBodyTickEvent.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRumblearmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("rumblearmorbody").setRegistryName("rumblearmorbody").func_77637_a(TabSets.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rumblearmorlegs").setRegistryName("rumblearmorlegs").func_77637_a(TabSets.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rumblearmorlegs").setRegistryName("rumblearmorlegs").func_77637_a(TabSets.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rumblearmorboots").setRegistryName("rumblearmorboots").func_77637_a(TabSets.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rumblearmorboots").setRegistryName("rumblearmorboots").func_77637_a(TabSets.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
