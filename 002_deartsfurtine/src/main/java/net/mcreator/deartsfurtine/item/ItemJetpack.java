@@ -48,4 +48,4 @@ public class ItemJetpack extends ElementsDeartsStudiosMod.ModElement {
 		// registry name set above.
 		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("dearts_studios:jetpackbody", "inventory"));
 	}
-	}
+}

@@ -55,9 +55,6 @@ public class ItemRumblearmor extends ElementsDeartsStudiosMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives nothing but the wearer, under the key "entity".
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
