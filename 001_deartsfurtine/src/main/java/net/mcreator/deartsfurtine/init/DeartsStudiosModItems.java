@@ -55,10 +55,10 @@ import net.mcreator.deartsfurtine.item.RedPickaxeItem;
 import net.mcreator.deartsfurtine.item.RedSwordItem;
 import net.mcreator.deartsfurtine.item.RedbalItem;
 import net.mcreator.deartsfurtine.item.RedblackItem;
-import net.mcreator.deartsfurtine.item.RubmleStickItem;
 import net.mcreator.deartsfurtine.item.RubyItem;
 import net.mcreator.deartsfurtine.item.RumbleItem;
 import net.mcreator.deartsfurtine.item.RumblePickaxeItem;
+import net.mcreator.deartsfurtine.item.RumbleStickItem;
 import net.mcreator.deartsfurtine.item.RumblearmorItem;
 import net.mcreator.deartsfurtine.item.RumbleexeItem;
 import net.mcreator.deartsfurtine.item.RumbleswordItem;
@@ -119,11 +119,11 @@ public class DeartsStudiosModItems {
 			() -> new RumblearmorItem.Boots());
 	public static final RegistryObject<Item> RUMBLESWORD = REGISTRY.register("rumblesword", () -> new RumbleswordItem());
 	/**
-	 * The id follows the string "rumble_stick", not the class name RubmleStickItem. Renaming the
+	 * The id follows the string "rumble_stick", not the class name RumbleStickItem. Renaming the
 	 * class leaves the id unchanged.
 	 */
 	public static final RegistryObject<Item> RUMBLE_STICK = REGISTRY.register("rumble_stick",
-			() -> new RubmleStickItem());
+			() -> new RumbleStickItem());
 	public static final RegistryObject<Item> RUMBLE_PICKAXE = REGISTRY.register("rumble_pickaxe",
 			() -> new RumblePickaxeItem());
 	public static final RegistryObject<Item> RUMBLEEXE = REGISTRY.register("rumbleexe", () -> new RumbleexeItem());
