@@ -1,7 +1,7 @@
 package net.mcreator.deartsfurtine.item;
 
 import net.mcreator.deartsfurtine.ElementsDeartsStudiosMod;
-import net.mcreator.deartsfurtine.creativetab.TabOree;
+import net.mcreator.deartsfurtine.creativetab.TabOre;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -20,7 +20,7 @@ public class ItemRedDiamond extends ElementsDeartsStudiosMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().func_77655_b("red_diamond").setRegistryName("red_diamond").func_77637_a(TabOree.tab).func_77625_d(64));
+		elements.items.add(() -> new Item().func_77655_b("red_diamond").setRegistryName("red_diamond").func_77637_a(TabOre.tab).func_77625_d(64));
 	}
 
 	@SideOnly(Side.CLIENT)

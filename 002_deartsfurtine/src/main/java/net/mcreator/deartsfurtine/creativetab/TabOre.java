@@ -8,12 +8,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsDeartsStudiosMod.ModElement.Tag
-public class TabOree extends ElementsDeartsStudiosMod.ModElement {
+public class TabOre extends ElementsDeartsStudiosMod.ModElement {
     /**
      * Stays null until initElements runs. Anything reading it must run after this.
      */
     public static CreativeTabs tab;
-    public TabOree(ElementsDeartsStudiosMod instance) {
+    public TabOre(ElementsDeartsStudiosMod instance) {
         super(instance, 36);
     }
 
